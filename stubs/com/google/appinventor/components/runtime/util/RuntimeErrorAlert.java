@@ -1,0 +1,20 @@
+// Stand-in for App Inventor's component runtime, written from Screen1's calls and Android's API.
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+/** Shows a runtime error; its one button ends the activity. */
+public class RuntimeErrorAlert
+{
+  public static void alert(Object context, String message, String title, String buttonText)
+  {
+    Activity activity = (Activity) context;
+    new AlertDialog.Builder(activity)
+        .setTitle(title)
+        .setMessage(message)
+        .setCancelable(false)
+        .setNeutralButton(buttonText, (dialog, which) -> activity.finish())
+        .show();
+  }
+}
