@@ -1576,9 +1576,9 @@ public class Screen1 extends Form
           exception.printStackTrace();
           boolean isForm = this == componentObject;
           // Every non-form component is routed to PermissionDenied. The form itself goes there
-          // too, except for its own PermissionNeeded event, which is passed to processException
-          // instead; this keeps a failing PermissionNeeded handler from re-entering itself.
-          if (isForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          // too, except for its own PermissionDenied event, which is passed to processException
+          // instead; this keeps a failing PermissionDenied handler from re-entering itself.
+          if (isForm ? !Scheme.isEqual.apply(eventName, "PermissionDenied") : !isForm) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -1630,7 +1630,7 @@ public class Screen1 extends Form
         if (this != componentObject) {
           isForm = false;
         }
-        if (isForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+        if (isForm ? !Scheme.isEqual.apply(eventName, "PermissionDenied") : !isForm) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);

@@ -68,16 +68,18 @@ public class EventRoutingTest
   }
 
   @Test
-  public void aMissingPermissionIsReportedButTheFormsOwnPermissionNeededGoesToTheAlert()
+  public void aMissingPermissionIsReportedButTheFormsOwnPermissionDeniedGoesToTheAlert()
   {
     bind("Botão2$Click", new PermissionException("android.permission.CAMERA"));
     screen.Botão2.getView().performClick();
     assertTrue(ShadowToast.getTextOfLatestToast().contains("android.permission.CAMERA"));
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
-    EventDispatcher.registerEventForDelegation(screen, "Screen1", "PermissionNeeded");
-    bind("Screen1$PermissionNeeded", new PermissionException("android.permission.RECORD_AUDIO"));
-    assertFalse(EventDispatcher.dispatchEvent(screen, "PermissionNeeded"));
+    EventDispatcher.registerEventForDelegation(screen, "Screen1", "PermissionDenied");
+    bind("Screen1$PermissionDenied", new PermissionException("android.permission.RECORD_AUDIO"));
+    bind("any$Screen1$PermissionDenied", new PermissionException("android.permission.RECORD_AUDIO"));
+    screen.Botão2.getView().performClick();
+    assertEquals(4, calls.size());
     assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
   }
 
