@@ -1673,9 +1673,8 @@ public class Screen1 extends Form
       addToFormEnvironment(Lit0, this);
       // Each event registered with addToEvents is handed to EventDispatcher here, before any
       // component exists. Delegation is keyed by component name, not by instance.
-      LList events = this.events$Mnto$Mnregister;
       Pair pair;
-      for (Object rest = events; rest != LList.Empty; rest = pair.getCdr())
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr())
       {
         try
         {
@@ -1715,14 +1714,13 @@ public class Screen1 extends Form
           }
           misc.force(thunkPair.getCar());
         }
-        LList componentDescriptors = components;
         // Create every component inside its container and register it by name.
         Pair createPair;
         // This pass only instantiates components. Each is built with its container as the
         // constructor argument, stored in the field of the same name and bound in the form
         // environment. Property thunks run in a later pass, so every component exists before any
         // property is set.
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr())
+        for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr())
         {
           try
           {
@@ -1734,8 +1732,6 @@ public class Screen1 extends Form
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          // The thunk is read but not used here; thunks run in the third pass.
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1793,9 +1789,8 @@ public class Screen1 extends Form
         }
         // Second walk over the same ordered list: property thunks run in declaration order. A
         // FALSE thunk (the activity starter) is skipped.
-        componentDescriptors = components;
         Pair initPair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr())
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr())
         {
           try
           {
@@ -1806,7 +1801,6 @@ public class Screen1 extends Form
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1815,7 +1809,7 @@ public class Screen1 extends Form
         // Last walk: each component's Initialize is called only after every component has had its
         // properties applied.
         Pair callPair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = callPair.getCdr())
+        for (Object rest = components; rest != LList.Empty; rest = callPair.getCdr())
         {
           try
           {
@@ -1827,7 +1821,6 @@ public class Screen1 extends Form
           }
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
