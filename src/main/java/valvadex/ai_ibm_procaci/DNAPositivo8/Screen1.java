@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -1839,11 +1838,9 @@ public class Screen1 extends Form
   {
     // The arguments must all be symbols. Their names are joined in order into one new symbol; for
     // example, (a, b) becomes ab. A non-symbol raises WrongType.
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
     Object stringAppend = SlotGet.staticField.apply2(mstrings.class, "string-append");
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty)
     {
       Pair pair;
@@ -1869,7 +1866,7 @@ public class Screen1 extends Form
       // Names are collected in reverse and flipped once before joining, so order is kept.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
@@ -1911,9 +1908,8 @@ public class Screen1 extends Form
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit196, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit197, 8194);
     // This no-argument thunk is bound as the null-value global's value thunk in $define.
-    ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-    method.setProperty("source-location", "/tmp/runtime8313639407480222060.scm:627");
-    lambda$Fn1 = method;
+    lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime8313639407480222060.scm:627");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
     this.Screen1$BackPressed = new ModuleMethod(frame, 21, Lit26, 0);
