@@ -1577,7 +1577,7 @@ public class Screen1 extends Form
           // Every non-form component is routed to PermissionDenied. The form itself goes there
           // too, except for its own PermissionDenied event, which is passed to processException
           // instead; this keeps a failing PermissionDenied handler from re-entering itself.
-          if (isForm ? !Scheme.isEqual.apply(eventName, "PermissionDenied") : !isForm) {
+          if (!isForm || !Scheme.isEqual.apply(eventName, "PermissionDenied")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -1608,7 +1608,6 @@ public class Screen1 extends Form
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    boolean isForm = true;
     // The generic handler name is "any$" + class simple name + "$" + event. For example, a Button
     // Click looks up any$Button$Click.
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend(new CharSequence[] { "any$", getSimpleName(componentObject), "$", eventName }));
@@ -1626,10 +1625,8 @@ public class Screen1 extends Form
       catch (PermissionException exception)
       {
         exception.printStackTrace();
-        if (this != componentObject) {
-          isForm = false;
-        }
-        if (isForm ? !Scheme.isEqual.apply(eventName, "PermissionDenied") : !isForm) {
+        boolean isForm = this == componentObject;
+        if (!isForm || !Scheme.isEqual.apply(eventName, "PermissionDenied")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
