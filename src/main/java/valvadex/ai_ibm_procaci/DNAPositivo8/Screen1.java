@@ -1499,7 +1499,7 @@ public class Screen1 extends Form
   
   public void addToEvents(Object componentName, Object eventName)
   {
-    // New entries are consumed at the front, so the list ends up in reverse call order. $define
+    // New entries are consed onto the front, so the list ends up in reverse call order. $define
     // registers events without reversing, because their order does not matter.
     this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }

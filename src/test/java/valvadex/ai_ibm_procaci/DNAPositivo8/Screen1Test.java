@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The screen's jobs, each through Screen1 as the app starts it. */
+/** What Screen1 does, each part tried on Screen1 as the app starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test
 {
