@@ -43,12 +43,12 @@ public class RunScreen1
 
   private static void print(View view)
   {
-    if (view instanceof TextView) {
-      System.out.println(((TextView)view).getText());
+    if (view instanceof TextView text) {
+      System.out.println(text.getText());
     }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup)view).getChildCount(); i++) {
-        print(((ViewGroup)view).getChildAt(i));
+    if (view instanceof ViewGroup group) {
+      for (int i = 0; i < group.getChildCount(); i++) {
+        print(group.getChildAt(i));
       }
     }
   }
